@@ -1,0 +1,12 @@
+package net.mcreator.foods.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class RadOakBlock extends Block {
+	public RadOakBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.TERRACOTTA_BROWN).sound(SoundType.WOOD).strength(2f, 10f));
+	}
+}
