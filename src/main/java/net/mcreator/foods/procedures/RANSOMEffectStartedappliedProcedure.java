@@ -28,33 +28,33 @@ public class RANSOMEffectStartedappliedProcedure {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing((entity instanceof ServerPlayer _player
 							? _player.getRespawnConfig() != null && _player.getRespawnConfig().respawnData().dimension().equals(_player.level().dimension())
-									? _player.getRespawnConfig().respawnData().pos().getZ()
-									: _player.level().getLevelData().getRespawnData().pos().getZ()
+									? _player.getRespawnConfig().respawnData().pos().getX()
+									: _player.level().getLevelData().getRespawnData().pos().getX()
 							: 0), (entity instanceof ServerPlayer _player
-									? _player.getRespawnConfig() != null && _player.getRespawnConfig().respawnData().dimension().equals(_player.level().dimension())
-											? _player.getRespawnConfig().respawnData().pos().getX()
-											: _player.level().getLevelData().getRespawnData().pos().getX()
-									: 0),
-							(entity instanceof ServerPlayer _player
 									? _player.getRespawnConfig() != null && _player.getRespawnConfig().respawnData().dimension().equals(_player.level().dimension())
 											? _player.getRespawnConfig().respawnData().pos().getY()
 											: _player.level().getLevelData().getRespawnData().pos().getY()
+									: 0),
+							(entity instanceof ServerPlayer _player
+									? _player.getRespawnConfig() != null && _player.getRespawnConfig().respawnData().dimension().equals(_player.level().dimension())
+											? _player.getRespawnConfig().respawnData().pos().getZ()
+											: _player.level().getLevelData().getRespawnData().pos().getZ()
 									: 0)),
 							BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("foods:ransomz")), SoundSource.MASTER, 1, 1);
 				} else {
 					_level.playLocalSound((entity instanceof ServerPlayer _player
 							? _player.getRespawnConfig() != null && _player.getRespawnConfig().respawnData().dimension().equals(_player.level().dimension())
-									? _player.getRespawnConfig().respawnData().pos().getZ()
-									: _player.level().getLevelData().getRespawnData().pos().getZ()
+									? _player.getRespawnConfig().respawnData().pos().getX()
+									: _player.level().getLevelData().getRespawnData().pos().getX()
 							: 0), (entity instanceof ServerPlayer _player
-									? _player.getRespawnConfig() != null && _player.getRespawnConfig().respawnData().dimension().equals(_player.level().dimension())
-											? _player.getRespawnConfig().respawnData().pos().getX()
-											: _player.level().getLevelData().getRespawnData().pos().getX()
-									: 0),
-							(entity instanceof ServerPlayer _player
 									? _player.getRespawnConfig() != null && _player.getRespawnConfig().respawnData().dimension().equals(_player.level().dimension())
 											? _player.getRespawnConfig().respawnData().pos().getY()
 											: _player.level().getLevelData().getRespawnData().pos().getY()
+									: 0),
+							(entity instanceof ServerPlayer _player
+									? _player.getRespawnConfig() != null && _player.getRespawnConfig().respawnData().dimension().equals(_player.level().dimension())
+											? _player.getRespawnConfig().respawnData().pos().getZ()
+											: _player.level().getLevelData().getRespawnData().pos().getZ()
 									: 0),
 							BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("foods:ransomz")), SoundSource.MASTER, 1, 1, false);
 				}

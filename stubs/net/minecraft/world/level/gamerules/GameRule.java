@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.gamerules;
+public record GameRule<T>(T defaultValue) {}

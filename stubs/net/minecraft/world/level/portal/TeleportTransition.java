@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.portal;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.phys.Vec3;
+public record TeleportTransition(ServerLevel newLevel, Vec3 position, Vec3 deltaMovement, float yRot, float xRot, PostTeleportTransition postTeleportTransition) {
+	public static final PostTeleportTransition DO_NOTHING = null;
+	public interface PostTeleportTransition {}
+}
