@@ -21,6 +21,6 @@ public class PoisonplantMobplayerCollidesWithPlantProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 1, 1));
+			_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 60, 1));
 	}
 }
