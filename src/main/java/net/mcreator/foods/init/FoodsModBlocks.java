@@ -7,7 +7,7 @@ import net.mcreator.foods.block.DoorsBlock;
 import net.mcreator.foods.block.GreenStoneOreBlock;
 import net.mcreator.foods.block.NukeBlock;
 import net.mcreator.foods.block.PoisonplantBlock;
-import net.mcreator.foods.block.RadOakBlock;
+import net.mcreator.foods.block.RedOakBlock;
 import net.mcreator.foods.block.RedOakPlanksBlock;
 import net.mcreator.foods.block.RedOakSlabsBlock;
 import net.mcreator.foods.block.RedOakStairsBlock;
@@ -32,7 +32,7 @@ public class FoodsModBlocks {
 	public static Block GREEN_STONE_ORE;
 
 	public static void load() {
-		RED_OAK = register("red_oak", RadOakBlock::new);
+		RED_OAK = register("red_oak", RedOakBlock::new);
 		RED_OAK_PLANKS = register("red_oak_planks", RedOakPlanksBlock::new);
 		RED_OAK_STAIRS = register("red_oak_stairs", RedOakStairsBlock::new);
 		RED_OAK_SLABS = register("red_oak_slabs", RedOakSlabsBlock::new);

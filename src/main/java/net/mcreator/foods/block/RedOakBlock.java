@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 
-public class RadOakBlock extends Block {
-	public RadOakBlock(BlockBehaviour.Properties properties) {
+public class RedOakBlock extends Block {
+	public RedOakBlock(BlockBehaviour.Properties properties) {
 		super(properties.mapColor(MapColor.TERRACOTTA_BROWN).sound(SoundType.WOOD).strength(2f, 10f));
 	}
 }
