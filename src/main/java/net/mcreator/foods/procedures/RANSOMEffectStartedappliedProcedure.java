@@ -62,7 +62,7 @@ public class RANSOMEffectStartedappliedProcedure {
 			if (entity instanceof Entity _ent) {
 				if (_ent.level() instanceof ServerLevel _serverLevel) {
 					DamageSource _damageSource = new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.GENERIC));
-					_ent.hurtServer(_serverLevel, _damageSource, (float) 1);
+					_ent.hurtServer(_serverLevel, _damageSource, 1);
 				}
 			}
 			if (entity instanceof Player _player) {
